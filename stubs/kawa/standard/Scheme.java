@@ -1,0 +1,49 @@
+// Stand-in for Kawa's kawa.standard.Scheme, with only the members this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc list): calls proc with the items of list as its arguments. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object proc, Object args) throws Throwable {
+      List<Object> items = new ArrayList<>();
+      for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        items.add(((Pair) rest).getCar());
+      }
+      return procedure(proc).applyN(items.toArray());
+    }
+  };
+
+  /** (proc arg ...): calls its first argument with the others. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = new Object[args.length - 1];
+      System.arraycopy(args, 1, rest, 0, rest.length);
+      return procedure(args[0]).applyN(rest);
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+
+  /** Only a procedure can be applied; anything else, such as #f for an unbound handler, is an error. */
+  private static Procedure procedure(Object proc) {
+    try {
+      return (Procedure) proc;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "apply", 1, proc);
+    }
+  }
+}
