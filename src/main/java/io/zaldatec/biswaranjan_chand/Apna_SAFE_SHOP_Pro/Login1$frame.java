@@ -25,33 +25,33 @@ public class Login1$frame extends ModuleBody
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector)
       {
-      case 17:  return Login1.lambda2();
+      case 17:  return Login1.nullValue();
       // $define returns nothing, so Values.empty stands in for the Scheme "no value" result.
       case 18:  $main.$define(); return Values.empty;
-      case 19:  return Login1.lambda3();
-      case 20:  return Login1.lambda5();
-      case 21:  return Login1.lambda4();
-      case 22:  return Login1.lambda6();
-      case 23:  return Login1.lambda8();
-      case 24:  return Login1.lambda7();
-      case 25:  return Login1.lambda9();
+      case 19:  return Login1.closeScreenRepl();
+      case 20:  return Login1.closeScreen();
+      case 21:  return Login1.pCloseProcedure();
+      case 22:  return Login1.sidebarItemsRepl();
+      case 23:  return Login1.sidebarItems();
+      case 24:  return Login1.sidebarProcedure();
+      case 25:  return Login1.formSettings();
       case 26:  return $main.Login1$Initialize();
       case 27:  return $main.Login1$BackPressed();
-      case 28:  return Login1.lambda10();
-      case 29:  return Login1.lambda11();
-      case 30:  return Login1.lambda12();
-      case 31:  return Login1.lambda13();
-      case 32:  return Login1.lambda14();
-      case 33:  return Login1.lambda15();
-      case 34:  return Login1.lambda16();
-      case 35:  return Login1.lambda17();
-      case 36:  return Login1.lambda18();
-      case 37:  return Login1.lambda19();
-      case 38:  return Login1.lambda20();
-      case 39:  return Login1.lambda21();
+      case 28:  return Login1.label1SettingsRepl();
+      case 29:  return Login1.label1Settings();
+      case 30:  return Login1.horizontalArrangement3SettingsRepl();
+      case 31:  return Login1.horizontalArrangement3Settings();
+      case 32:  return Login1.webViewer1SettingsRepl();
+      case 33:  return Login1.webViewer1Settings();
+      case 34:  return Login1.verticalArrangement2SettingsRepl();
+      case 35:  return Login1.verticalArrangement2Settings();
+      case 36:  return Login1.startAppBanner2SettingsRepl();
+      case 37:  return Login1.startAppBanner2Settings();
+      case 38:  return Login1.clock1SettingsRepl();
+      case 39:  return Login1.clock1Settings();
       case 40:  return $main.Clock1$Timer();
-      case 41:  return Login1.lambda22();
-      case 42:  return Login1.lambda23();
+      case 41:  return Login1.sideMenuLayout1SettingsRepl();
+      case 42:  return Login1.sideMenuLayout1Settings();
     default:
       return super.apply0(proc);
       }

@@ -223,44 +223,44 @@ public class Tracking$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 35: 
-      return Tracking.lambda17();
+      return Tracking.sideMenuLayout1Init();
     case 34: 
-      return Tracking.lambda16();
+      return Tracking.sideMenuLayout1InitRepl();
     case 33: 
       return $main.Clock1$Timer();
     case 32: 
-      return Tracking.lambda15();
+      return Tracking.clock1Init();
     case 31: 
-      return Tracking.lambda14();
+      return Tracking.clock1InitRepl();
     case 30: 
-      return Tracking.lambda13();
+      return Tracking.webViewer1Init();
     case 29: 
-      return Tracking.lambda12();
+      return Tracking.webViewer1InitRepl();
     case 28: 
-      return Tracking.lambda11();
+      return Tracking.label1Init();
     case 27: 
-      return Tracking.lambda10();
+      return Tracking.label1InitRepl();
     case 26: 
       return $main.Tracking$Initialize();
     case 25: 
-      return Tracking.lambda9();
+      return Tracking.formProperties();
     case 24: 
-      return Tracking.lambda7();
+      return Tracking.sidebarThunk();
     case 23: 
-      return Tracking.lambda8();
+      return Tracking.sidebar();
     case 22: 
-      return Tracking.lambda6();
+      return Tracking.sidebarRepl();
     case 21: 
-      return Tracking.lambda4();
+      return Tracking.closeScreenThunk();
     case 20: 
-      return Tracking.lambda5();
+      return Tracking.closeScreen();
     case 19: 
-      return Tracking.lambda3();
+      return Tracking.closeScreenRepl();
     case 18: 
       // Selector 18 runs the form's $define for its side effects and yields no value.
       $main.$define();return Values.empty;
     case 17: 
-      return Tracking.lambda2();
+      return Tracking.nullValue();
     }
     return super.apply0(paramModuleMethod);
   }
