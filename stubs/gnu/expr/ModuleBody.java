@@ -29,7 +29,7 @@ public class ModuleBody {
   }
 
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-    throw new IllegalArgumentException("call to " + proc + " has the wrong number of arguments (" + args.length + ")");
+    throw proc.wrongArguments(args.length);
   }
 
   public int match0(ModuleMethod proc, CallContext ctx) {

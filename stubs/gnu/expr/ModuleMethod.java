@@ -46,15 +46,9 @@ public class ModuleMethod extends Procedure {
     int fewest = numArgs & 0xFFF;
     int most = numArgs >> 12;
     if (args.length < fewest || (most >= 0 && args.length > most)) {
-      throw new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + args.length + ")");
+      throw wrongArguments(args.length);
     }
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default: return module.applyN(this, args);
-    }
+    return args.length == 3 || args.length > 4 ? module.applyN(this, args) : super.applyN(args);
   }
 
   @Override

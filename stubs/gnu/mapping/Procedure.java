@@ -9,30 +9,42 @@ public abstract class Procedure {
   private final Map<Object, Object> properties = new HashMap<>();
 
   public Object apply0() throws Throwable {
-    return applyN(new Object[0]);
+    throw wrongArguments(0);
   }
 
   public Object apply1(Object arg1) throws Throwable {
-    return applyN(new Object[] {arg1});
+    throw wrongArguments(1);
   }
 
   public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return applyN(new Object[] {arg1, arg2});
+    throw wrongArguments(2);
   }
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3});
+    throw wrongArguments(3);
   }
 
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    throw wrongArguments(4);
   }
 
+  /** Applies this to the arguments of an array, through the applyK of their number. */
   public Object applyN(Object[] args) throws Throwable {
-    throw new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + args.length + ")");
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw wrongArguments(args.length);
+    }
   }
 
   public void setProperty(Object key, Object value) {
     properties.put(key, value);
+  }
+
+  public IllegalArgumentException wrongArguments(int count) {
+    return new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + count + ")");
   }
 }

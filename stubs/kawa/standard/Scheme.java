@@ -24,13 +24,11 @@ public class Scheme extends Language {
     }
   };
 
-  /** (proc arg ...): calls its first argument with the others. */
+  /** (proc): calls its argument with no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = new Object[args.length - 1];
-      System.arraycopy(args, 1, rest, 0, rest.length);
-      return procedure(args[0]).applyN(rest);
+    public Object apply1(Object proc) throws Throwable {
+      return procedure(proc).apply0();
     }
   };
 

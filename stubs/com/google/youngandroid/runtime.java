@@ -203,7 +203,7 @@ public class runtime extends ModuleBody implements Runnable {
           return null;
         }
       case "boolean":
-        return value instanceof Boolean ? value : null;
+        return value instanceof Boolean ? canonical((Boolean) value) : null;
       default:
         return value;
     }
@@ -235,7 +235,8 @@ public class runtime extends ModuleBody implements Runnable {
           args[i] = toJava(args[i], parameters[i]);
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          return result instanceof Boolean ? canonical((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
@@ -245,6 +246,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length
         + " arguments", "Unknown component member");
+  }
+
+  /** The blocks test truth by identity with Boolean.FALSE, so a boolean must be one of the two constants. */
+  private static Boolean canonical(Boolean value) {
+    return value ? Boolean.TRUE : Boolean.FALSE;
   }
 
   private static Object toJava(Object value, Class<?> parameter) {
