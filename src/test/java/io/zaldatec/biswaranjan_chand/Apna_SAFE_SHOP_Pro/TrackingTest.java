@@ -1,0 +1,54 @@
+package io.zaldatec.biswaranjan_chand.Apna_SAFE_SHOP_Pro;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackingTest {
+  @Test
+  public void opensWithMenuAndLoadsTheTrackingPages() {
+    Tracking tracking = Robolectric.buildActivity(Tracking.class).setup().get();
+    WebView web = (WebView) tracking.Web_Viewer1.getView();
+    assertEquals("http://www.tracking-portal.example/", shadowOf(web).getLastLoadedUrl());
+    shadowOf(tracking).clickMenuItem(android.R.id.home);
+    assertEquals(asList("Home", "Tracking Login Page", "Track Group Products(GBV)", "Track Retail Products(RBV)",
+        "Track Cheque Dispatched", "Exit"), ScreenViews.titles(ScreenViews.menu(tracking)));
+    shadowOf(tracking).clickMenuItem(android.R.id.home);
+
+    View label = ScreenViews.text(tracking, "Please wait ...");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(View.GONE, label.getVisibility());
+
+    String[][] pages = {
+        {"Tracking Login Page", "http://www.tracking-portal.example"},
+        {"Track Group Products(GBV)", "http://www.tracking-portal.example/track-gbv-order"},
+        {"Track Retail Products(RBV)", "http://www.tracking-portal.example/track-rbv-order"},
+        {"Track Cheque Dispatched", "http://www.tracking-portal.example/track-cheque-dispatched"}};
+    for (String[] page : pages) {
+      ScreenViews.tapMenu(tracking, page[0]);
+      assertEquals(page[1], shadowOf(web).getLastLoadedUrl());
+      assertEquals(page[0], tracking.getTitle().toString());
+    }
+
+    ScreenViews.tapMenu(tracking, "Home");
+    assertTrue(tracking.isFinishing());
+    ScreenViews.opened(tracking, "Screen1");
+
+    Tracking other = Robolectric.buildActivity(Tracking.class).setup().get();
+    ScreenViews.tapMenu(other, "Exit");
+    assertTrue(other.isFinishing());
+    assertNull(shadowOf(other).getNextStartedActivity());
+  }
+}
