@@ -21,6 +21,7 @@ public class Button extends TextComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     defaultBackground = view.getBackground();
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
