@@ -67,25 +67,14 @@ public class Login1Test {
         {"New Promotion", "http://www.safeshopindia.com/dm/acct/promowindow"},
         {"Sales Promotion Status", "http://www.safeshopindia.com/dm/acct/promostatus"},
         {"Grievance Cell", "http://www.safeshopindia.com/dm/static/grievance"}};
-    for (String[] page : pages) {
-      ScreenViews.tapMenu(login, page[0]);
-      assertEquals(page[1], shadowOf(web).getLastLoadedUrl());
-      assertEquals(page[0], login.getTitle().toString());
-    }
+    ScreenViews.assertMenuLoadsPages(login, web, pages);
 
     EventDispatcher.dispatchEvent(login.Side_Menu_Layout1, "OnMenuItemClick", "Nowhere");
     assertEquals("Grievance Cell", login.getTitle().toString());
     assertFalse(login.isFinishing());
     assertNull(shadowOf(login).getNextStartedActivity());
 
-    ScreenViews.tapMenu(login, "Home");
-    assertTrue(login.isFinishing());
-    ScreenViews.opened(login, "Screen1");
-
-    Login1 other = Robolectric.buildActivity(Login1.class).setup().get();
-    ScreenViews.tapMenu(other, "Exit");
-    assertTrue(other.isFinishing());
-    assertNull(shadowOf(other).getNextStartedActivity());
+    ScreenViews.assertHomeOpensScreen1AndExitCloses(login);
   }
 
   @Test

@@ -1,6 +1,8 @@
 package io.zaldatec.biswaranjan_chand.Apna_SAFE_SHOP_Pro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 
 /** What a person sees on a screen: texts to tap, the side menu's rows, the screen it opened. */
 final class ScreenViews {
@@ -63,6 +67,26 @@ final class ScreenViews {
     assertTrue(intent.getComponent().getClassName(),
         intent.getComponent().getClassName().equals(screen.getPackageName() + "." + screenName));
     return intent;
+  }
+
+  /** Each page's menu item loads its address in the web view and shows its name as the title. */
+  static void assertMenuLoadsPages(Activity screen, WebView web, String[][] pages) {
+    for (String[] page : pages) {
+      tapMenu(screen, page[0]);
+      assertEquals(page[1], shadowOf(web).getLastLoadedUrl());
+      assertEquals(page[0], screen.getTitle().toString());
+    }
+  }
+
+  /** Home closes the screen and opens Screen1; Exit, on a new screen of its kind, closes the app. */
+  static void assertHomeOpensScreen1AndExitCloses(Activity screen) {
+    tapMenu(screen, "Home");
+    assertTrue(screen.isFinishing());
+    opened(screen, "Screen1");
+    Activity another = Robolectric.buildActivity(screen.getClass()).setup().get();
+    tapMenu(another, "Exit");
+    assertTrue(another.isFinishing());
+    assertNull(shadowOf(another).getNextStartedActivity());
   }
 
   static String startValue(Intent intent) {

@@ -2,8 +2,6 @@ package io.zaldatec.biswaranjan_chand.Apna_SAFE_SHOP_Pro;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,19 +34,7 @@ public class TrackingTest {
         {"Track Group Products(GBV)", "http://www.tracking-portal.example/track-gbv-order"},
         {"Track Retail Products(RBV)", "http://www.tracking-portal.example/track-rbv-order"},
         {"Track Cheque Dispatched", "http://www.tracking-portal.example/track-cheque-dispatched"}};
-    for (String[] page : pages) {
-      ScreenViews.tapMenu(tracking, page[0]);
-      assertEquals(page[1], shadowOf(web).getLastLoadedUrl());
-      assertEquals(page[0], tracking.getTitle().toString());
-    }
-
-    ScreenViews.tapMenu(tracking, "Home");
-    assertTrue(tracking.isFinishing());
-    ScreenViews.opened(tracking, "Screen1");
-
-    Tracking other = Robolectric.buildActivity(Tracking.class).setup().get();
-    ScreenViews.tapMenu(other, "Exit");
-    assertTrue(other.isFinishing());
-    assertNull(shadowOf(other).getNextStartedActivity());
+    ScreenViews.assertMenuLoadsPages(tracking, web, pages);
+    ScreenViews.assertHomeOpensScreen1AndExitCloses(tracking);
   }
 }
