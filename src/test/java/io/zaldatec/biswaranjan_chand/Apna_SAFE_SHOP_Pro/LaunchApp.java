@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -57,6 +58,7 @@ public class LaunchApp {
     System.out.println("  picture: target/" + name + ".png");
 
     shadowOf(activity).clickMenuItem(android.R.id.home);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     for (String line : shown(window, new ArrayList<>())) {
       if (!shown.contains(line)) {
         System.out.println("  menu item: " + line);
