@@ -48,6 +48,7 @@ public class ModuleMethod extends Procedure {
     if (args.length < fewest || (most >= 0 && args.length > most)) {
       throw wrongArguments(args.length);
     }
+    // A module body has no apply3: three arguments, like more than four, go to its applyN.
     return args.length == 3 || args.length > 4 ? module.applyN(this, args) : super.applyN(args);
   }
 
