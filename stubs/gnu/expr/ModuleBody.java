@@ -56,8 +56,9 @@ public class ModuleBody {
     }
   }
 
+  /** Throws any throwable unchecked; the runtime's calls pass their failures on with it too. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -280,9 +280,4 @@ public class runtime extends ModuleBody implements Runnable {
       throw runtime.<RuntimeException>rethrow(thrown);
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
