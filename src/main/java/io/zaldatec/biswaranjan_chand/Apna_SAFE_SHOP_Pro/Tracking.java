@@ -596,14 +596,14 @@ public class Tracking extends Form implements Runnable {
    static Object webViewer1InitRepl() {
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, sizeFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, sizeFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.tracking-portal.example/", symText);
+      runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://www.tracking-portal.example/", symText);
       return runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
    }
 
    static Object webViewer1Init() {
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, sizeFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, sizeFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.tracking-portal.example/", symText);
+      runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://www.tracking-portal.example/", symText);
       return runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
    }
 
@@ -654,7 +654,7 @@ public class Tracking extends Form implements Runnable {
             loginOperand = sanitizedTitle;
          }
          if (runtime.callYailPrimitive(equalLogin, LList.list2(loginOperand, "Tracking Login Page"), compareLoginTypes, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://www.tracking-portal.example"), goToLoginTypes);
+            runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example"), goToLoginTypes);
             result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Tracking Login Page", symText);
          } else {
             ModuleMethod equalGroup = runtime.yail$Mnequal$Qu;
@@ -665,7 +665,7 @@ public class Tracking extends Form implements Runnable {
                groupOperand = sanitizedTitle;
             }
             if (runtime.callYailPrimitive(equalGroup, LList.list2(groupOperand, "Track Group Products(GBV)"), compareGroupTypes, "=") != Boolean.FALSE) {
-               runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://www.tracking-portal.example/track-gbv-order"), goToGroupTypes);
+               runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-gbv-order"), goToGroupTypes);
                result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Group Products(GBV)", symText);
             } else {
                ModuleMethod equalRetail = runtime.yail$Mnequal$Qu;
@@ -676,7 +676,7 @@ public class Tracking extends Form implements Runnable {
                   retailOperand = sanitizedTitle;
                }
                if (runtime.callYailPrimitive(equalRetail, LList.list2(retailOperand, "Track Retail Products(RBV)"), compareRetailTypes, "=") != Boolean.FALSE) {
-                  runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://www.tracking-portal.example/track-rbv-order"), goToRetailTypes);
+                  runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-rbv-order"), goToRetailTypes);
                   result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Retail Products(RBV)", symText);
                } else {
                   ModuleMethod equalCheque = runtime.yail$Mnequal$Qu;
@@ -687,7 +687,7 @@ public class Tracking extends Form implements Runnable {
                      chequeOperand = sanitizedTitle;
                   }
                   if (runtime.callYailPrimitive(equalCheque, LList.list2(chequeOperand, "Track Cheque Dispatched"), compareChequeTypes, "=") != Boolean.FALSE) {
-                     runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://www.tracking-portal.example/track-cheque-dispatched"), goToChequeTypes);
+                     runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-cheque-dispatched"), goToChequeTypes);
                      result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Cheque Dispatched", symText);
                   } else {
                      ModuleMethod equalExit = runtime.yail$Mnequal$Qu;

@@ -19,7 +19,7 @@ public class TrackingTest {
   public void opensWithMenuAndLoadsTheTrackingPages() {
     Tracking tracking = Robolectric.buildActivity(Tracking.class).setup().get();
     WebView web = (WebView) tracking.Web_Viewer1.getView();
-    assertEquals("http://www.tracking-portal.example/", shadowOf(web).getLastLoadedUrl());
+    assertEquals("https://www.tracking-portal.example/", shadowOf(web).getLastLoadedUrl());
     shadowOf(tracking).clickMenuItem(android.R.id.home);
     assertEquals(asList("Home", "Tracking Login Page", "Track Group Products(GBV)", "Track Retail Products(RBV)",
         "Track Cheque Dispatched", "Exit"), ScreenViews.titles(ScreenViews.menu(tracking)));
@@ -30,10 +30,10 @@ public class TrackingTest {
     assertEquals(View.GONE, label.getVisibility());
 
     String[][] pages = {
-        {"Tracking Login Page", "http://www.tracking-portal.example"},
-        {"Track Group Products(GBV)", "http://www.tracking-portal.example/track-gbv-order"},
-        {"Track Retail Products(RBV)", "http://www.tracking-portal.example/track-rbv-order"},
-        {"Track Cheque Dispatched", "http://www.tracking-portal.example/track-cheque-dispatched"}};
+        {"Tracking Login Page", "https://www.tracking-portal.example"},
+        {"Track Group Products(GBV)", "https://www.tracking-portal.example/track-gbv-order"},
+        {"Track Retail Products(RBV)", "https://www.tracking-portal.example/track-rbv-order"},
+        {"Track Cheque Dispatched", "https://www.tracking-portal.example/track-cheque-dispatched"}};
     ScreenViews.assertMenuLoadsPages(tracking, web, pages);
     ScreenViews.assertHomeOpensScreen1AndExitCloses(tracking);
   }
