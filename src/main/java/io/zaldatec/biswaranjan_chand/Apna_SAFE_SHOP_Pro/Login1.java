@@ -1176,7 +1176,7 @@ public class Login1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "http://www.safeshopindia.com/dm/acct/home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.safeshopindia.com/dm/acct/home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1185,7 +1185,7 @@ public class Login1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "http://www.safeshopindia.com/dm/acct/home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.safeshopindia.com/dm/acct/home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1270,7 +1270,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsLoginPage, LList.list2(loginTitle, "Login Page"), LOGIN_PAGE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/home/2"), LOGIN_PAGE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/home/2"), LOGIN_PAGE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Login Page", TYPE_TEXT);
         }
         ModuleMethod equalsGroupProducts = runtime.yail$Mnequal$Qu;
@@ -1287,7 +1287,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsGroupProducts, LList.list2(groupTitle, "Group Products(GBV)"),
                 GROUP_PRODUCTS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/buy2"), GROUP_PRODUCTS_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/buy2"), GROUP_PRODUCTS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Group Products(GBV)", TYPE_TEXT);
         }
         ModuleMethod equalsRetailProducts = runtime.yail$Mnequal$Qu;
@@ -1303,7 +1303,7 @@ public class Login1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(equalsRetailProducts, LList.list2(retailTitle, "Retail Products(RBV)"),
                 RETAIL_PRODUCTS_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.safeshopindia.com/dm/"),
+            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.safeshopindia.com/dm/"),
                     RETAIL_PRODUCTS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Retail Products(RBV)", TYPE_TEXT);
         }
@@ -1321,7 +1321,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsSignup, LList.list2(signupTitle, "New Direct Seller Signup"),
                 SIGNUP_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/gene"), SIGNUP_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/gene"), SIGNUP_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "New Direct Seller Signup", TYPE_TEXT);
         }
         ModuleMethod equalsUpdateProfile = runtime.yail$Mnequal$Qu;
@@ -1338,7 +1338,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsUpdateProfile, LList.list2(profileTitle, "Update Profile"),
                 UPDATE_PROFILE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/updt"), UPDATE_PROFILE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/updt"), UPDATE_PROFILE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Update Profile", TYPE_TEXT);
         }
         ModuleMethod equalsCheque = runtime.yail$Mnequal$Qu;
@@ -1355,7 +1355,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsCheque, LList.list2(chequeTitle, "Cheque This Week"), CHEQUE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/thisweek"), CHEQUE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/thisweek"), CHEQUE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Cheque This Week", TYPE_TEXT);
         }
         ModuleMethod equalsBalance = runtime.yail$Mnequal$Qu;
@@ -1372,7 +1372,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsBalance, LList.list2(balanceTitle, "View Balance"), BALANCE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/balance"), BALANCE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/balance"), BALANCE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "View Balance", TYPE_TEXT);
         }
         ModuleMethod equalsPurchaseStatus = runtime.yail$Mnequal$Qu;
@@ -1389,7 +1389,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsPurchaseStatus, LList.list2(purchaseTitle, "View Purchase Status"),
                 PURCHASE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/legpaid"), PURCHASE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/legpaid"), PURCHASE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "View Purchase Status", TYPE_TEXT);
         }
         ModuleMethod equalsNewPromotion = runtime.yail$Mnequal$Qu;
@@ -1406,7 +1406,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsNewPromotion, LList.list2(promotionTitle, "New Promotion"),
                 PROMOTION_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/promowindow"), PROMOTION_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/promowindow"), PROMOTION_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "New Promotion", TYPE_TEXT);
         }
         ModuleMethod equalsPromotionStatus = runtime.yail$Mnequal$Qu;
@@ -1423,7 +1423,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsPromotionStatus, LList.list2(promotionStatusTitle, "Sales Promotion Status"),
                 PROMOTION_STATUS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/acct/promostatus"), PROMOTION_STATUS_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/acct/promostatus"), PROMOTION_STATUS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Sales Promotion Status", TYPE_TEXT);
         }
         ModuleMethod equalsGrievance = runtime.yail$Mnequal$Qu;
@@ -1440,7 +1440,7 @@ public class Login1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalsGrievance, LList.list2(grievanceTitle, "Grievance Cell"),
                 GRIEVANCE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://www.safeshopindia.com/dm/static/grievance"), GRIEVANCE_URL_TYPES);
+                    LList.list1("https://www.safeshopindia.com/dm/static/grievance"), GRIEVANCE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Grievance Cell", TYPE_TEXT);
         }
         ModuleMethod equalsExit = runtime.yail$Mnequal$Qu;

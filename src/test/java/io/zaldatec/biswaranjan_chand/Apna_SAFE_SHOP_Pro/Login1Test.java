@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Login1Test {
-  private static final String HOME_PAGE = "http://www.safeshopindia.com/dm/acct/home";
+  private static final String HOME_PAGE = "https://www.safeshopindia.com/dm/acct/home";
 
   private final Login1 login = Robolectric.buildActivity(Login1.class).setup().get();
   private final WebView web = (WebView) login.Web_Viewer1.getView();
@@ -56,17 +56,17 @@ public class Login1Test {
   @Test
   public void menuItemsLoadTheirPagesHomeOpensScreen1AndExitCloses() {
     String[][] pages = {
-        {"Login Page", "http://www.safeshopindia.com/dm/acct/home/2"},
-        {"Group Products(GBV)", "http://www.safeshopindia.com/dm/acct/buy2"},
-        {"Retail Products(RBV)", "http://www.safeshopindia.com/dm/"},
-        {"New Direct Seller Signup", "http://www.safeshopindia.com/dm/acct/gene"},
-        {"Update Profile", "http://www.safeshopindia.com/dm/acct/updt"},
-        {"Cheque This Week", "http://www.safeshopindia.com/dm/acct/thisweek"},
-        {"View Balance", "http://www.safeshopindia.com/dm/acct/balance"},
-        {"View Purchase Status", "http://www.safeshopindia.com/dm/acct/legpaid"},
-        {"New Promotion", "http://www.safeshopindia.com/dm/acct/promowindow"},
-        {"Sales Promotion Status", "http://www.safeshopindia.com/dm/acct/promostatus"},
-        {"Grievance Cell", "http://www.safeshopindia.com/dm/static/grievance"}};
+        {"Login Page", "https://www.safeshopindia.com/dm/acct/home/2"},
+        {"Group Products(GBV)", "https://www.safeshopindia.com/dm/acct/buy2"},
+        {"Retail Products(RBV)", "https://www.safeshopindia.com/dm/"},
+        {"New Direct Seller Signup", "https://www.safeshopindia.com/dm/acct/gene"},
+        {"Update Profile", "https://www.safeshopindia.com/dm/acct/updt"},
+        {"Cheque This Week", "https://www.safeshopindia.com/dm/acct/thisweek"},
+        {"View Balance", "https://www.safeshopindia.com/dm/acct/balance"},
+        {"View Purchase Status", "https://www.safeshopindia.com/dm/acct/legpaid"},
+        {"New Promotion", "https://www.safeshopindia.com/dm/acct/promowindow"},
+        {"Sales Promotion Status", "https://www.safeshopindia.com/dm/acct/promostatus"},
+        {"Grievance Cell", "https://www.safeshopindia.com/dm/static/grievance"}};
     ScreenViews.assertMenuLoadsPages(login, web, pages);
 
     EventDispatcher.dispatchEvent(login.Side_Menu_Layout1, "OnMenuItemClick", "Nowhere");
@@ -86,7 +86,7 @@ public class Login1Test {
     shown();
 
     login.onBackPressed();
-    assertEquals("http://www.safeshopindia.com/dm/acct/balance", web.getUrl());
+    assertEquals("https://www.safeshopindia.com/dm/acct/balance", web.getUrl());
     assertFalse(login.isFinishing());
     login.onBackPressed();
     assertEquals(HOME_PAGE, web.getUrl());
