@@ -216,8 +216,6 @@ public class Legal$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Legal))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -400,30 +398,28 @@ public class Legal$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof Legal))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Legal))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

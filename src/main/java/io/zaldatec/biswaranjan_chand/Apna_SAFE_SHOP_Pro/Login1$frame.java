@@ -180,11 +180,7 @@ public class Login1$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // This test asks for a Login1, yet apply1 passes the argument on uncast, so only Login1
-      // instances reach processException through this path.
       case 13:
-        if (! (arg1 instanceof Login1))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -381,38 +377,32 @@ public class Login1$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // The checks here test arg1 as Login1, arg2 as Component and arg3 and arg4 as String, which
-      // differs from the casts in apply4 (Component, String, String, Object[]). A call that passes
-      // these checks can still fail its cast with WrongType, and a call that would cast cleanly
-      // can be rejected here.
       case 14:
-        if (! (arg1 instanceof Login1))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
         // Each value is stored only after its own check passes, so on a rejection ctx may hold
         // some earlier arguments but ctx.proc is not set.
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // Selector 15 leaves arg4 unchecked; its Object[] cast happens in apply4.
+      // Selector 15 leaves arg3, the flag, and arg4 unchecked; apply4 casts arg4 to Object[].
       case 15:
-        if (! (arg1 instanceof Login1))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

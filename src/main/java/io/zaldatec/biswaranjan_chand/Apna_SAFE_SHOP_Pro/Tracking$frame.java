@@ -315,17 +315,10 @@ public class Tracking$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 accepts its argument only when it is a Tracking instance.
-      if ((paramObject instanceof Tracking))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      // The rejection code depends on the position of the failing argument: -786431 for the first
-      // argument, -786430 for the second, and so on up to -786428 for the fourth.
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -344,6 +337,8 @@ public class Tracking$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       }
+      // The rejection code depends on the position of the failing argument: -786431 for the first
+      // argument, -786430 for the second, and so on up to -786428 for the fourth.
       return -786431;
     case 4: 
       if ((paramObject instanceof Symbol))
@@ -377,16 +372,16 @@ public class Tracking$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      if ((paramObject1 instanceof Tracking))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -401,28 +396,25 @@ public class Tracking$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Tracking))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          // The third argument, the flag, is taken without a type check, as apply4 reads it by
+          // truthiness.
+          paramCallContext.value3 = paramObject3;
+          int i = 1 != 0 ? 1 : 0;
+          if (i != 0)
           {
-            paramCallContext.value3 = paramObject3;
-            int i = 1 != 0 ? 1 : 0;
-            if (i != 0)
-            {
-              // The fourth argument of selector 15 is taken without a type check, matching how
-              // apply4 treats it.
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              return 0;
-            }
-            return -786428;
+            // The fourth argument of selector 15 is taken without a type check; apply4 casts it.
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 import java.util.ArrayList;
@@ -80,5 +82,17 @@ public class RuntimeRulesTest {
     EventDispatcher.dispatchEvent(tracking.Clock1, "Timer");
     assertEquals(View.GONE, tracking.Label1.getView().getVisibility());
     assertEquals(View.VISIBLE, label.getVisibility());
+  }
+
+  @Test
+  public void theFramesMatchStepAcceptsTheArgumentsItsProceduresAreAppliedTo() throws Throwable {
+    Login1$frame frame = new Login1$frame();
+    frame.$main = login;
+    CallContext ctx = new CallContext();
+    assertEquals(0, frame.match4(login.dispatchEvent, login.Clock1, "Clock1", "Timer", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, frame.apply4((ModuleMethod) ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(View.GONE, label.getVisibility());
+    assertEquals(0, frame.match4(login.dispatchGenericEvent, login.Clock1, "Timer", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(0, frame.match1(login.process$Mnexception, new IllegalStateException("failed"), ctx));
   }
 }
