@@ -24,79 +24,81 @@ public class Tracking$frame extends ModuleBody
    * Four-argument entry point. Selectors not handled here go to ModuleBody, which handles unknown
    * ones itself.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       // Each argument is cast on its own, so a wrong type raises WrongType naming the failing
       // argument's position, 1 to 4, rather than a bare ClassCastException.
-      case 14: 
-        Tracking localTracking5 = $main;
-        Component localComponent2;
-        try {
-          localComponent2 = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      case 14:
+        {
+          Component component;
+          try {
+            component = (Component)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 1, arg1);
+          }
+          String componentName;
+          try {
+            componentName = (String)arg2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, arg2);
+          }
+          String eventName;
+          try {
+            eventName = (String)arg3;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, arg3);
+          }
+          Object[] args;
+          try {
+            args = (Object[])arg4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, arg4);
+          }
+          // Booleans are returned as the shared Boolean.TRUE or Boolean.FALSE constants, so Scheme
+          // code that compares by identity gets a consistent result.
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
-        String str5;
-        try {
-          str5 = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      case 15:
+        {
+          Component component;
+          try {
+            component = (Component)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
+          }
+          String eventName;
+          try {
+            eventName = (String)arg2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
+          }
+          // This follows Scheme truthiness: only Boolean.FALSE counts as false. Any other object,
+          // including null, is passed as true, so this argument is never cast.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
+          try {
+            args = (Object[])arg4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
+          }
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          // Procedures with no result return Values.empty instead of null.
+          return Values.empty;
         }
-        String str6;
-        try {
-          str6 = (String)paramObject3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
-        }
-        Object[] arrayOfObject1;
-        try {
-          arrayOfObject1 = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
-        }
-        // Booleans are returned as the shared Boolean.TRUE or Boolean.FALSE constants, so Scheme
-        // code that compares by identity gets a consistent result.
-        return localTracking5.dispatchEvent(localComponent2, str5, str6, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
-      case 15: 
-        Tracking localTracking4 = $main;
-        Component localComponent1;
-        try {
-          localComponent1 = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
-        }
-        String str3;
-        try {
-          str3 = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
-        }
-        // This follows Scheme truthiness: only Boolean.FALSE counts as false. Any other object,
-        // including null, is passed as true, so this argument is never cast.
-        boolean bool2 = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
-        try {
-          arrayOfObject2 = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localTracking4.dispatchGenericEvent(localComponent1, str3, bool2, arrayOfObject2);
-        // Procedures with no result return Values.empty instead of null.
-        return Values.empty;
       case 9: 
         // Arguments are passed through uncast, since addToComponents takes plain Objects.
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
   
@@ -104,57 +106,60 @@ public class Tracking$frame extends ModuleBody
    * Two-argument entry point. Only selectors whose first parameter is a Symbol are cast here. The
    * rest take Objects.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       case 16: 
-        return $main.lookupHandler(paramObject1, paramObject2);
+        return $main.lookupHandler(arg1, arg2);
       case 8: 
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
-      case 7: 
-        Tracking localTracking3 = $main;
-        Symbol localSymbol3;
-        try {
-          localSymbol3 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      case 7:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
+          }
+          $main.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
         }
-        localTracking3.addToGlobalVarEnvironment(localSymbol3, paramObject2);
-        return Values.empty;
       // Selector 4 is also handled in apply1 with a single argument, so the same procedure can be
       // called with one or two arguments.
-      case 4: 
-        Tracking localTracking2 = $main;
-        Symbol localSymbol2;
-        try {
-          localSymbol2 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      case 4:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
+          }
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
-        return localTracking2.lookupInFormEnvironment(localSymbol2, paramObject2);
-      case 3: 
-        Tracking localTracking1 = $main;
-        Symbol localSymbol1;
-        try {
-          localSymbol1 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      case 3:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 1, arg1);
+          }
+          $main.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
         }
-        localTracking1.addToFormEnvironment(localSymbol1, paramObject2);
-        return Values.empty;
       }
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(proc, arg1, arg2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
   
@@ -162,55 +167,57 @@ public class Tracking$frame extends ModuleBody
    * One-argument entry point, covering the event handler, error helpers and form-environment
    * queries.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       // Selector 36 is the side menu click handler. Its result is returned, not replaced by
       // Values.empty.
       case 36: 
-        return $main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
+        return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
       case 13: 
-        $main.processException(paramObject);
+        $main.processException(arg1);
         return Values.empty;
       case 12: 
-        $main.sendError(paramObject);
+        $main.sendError(arg1);
         return Values.empty;
       case 11: 
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
-      case 6: 
-        Tracking localTracking4 = $main;
-        Symbol localSymbol4;
-        try {
-          localSymbol4 = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      case 6:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
+          }
+          // The result is boxed into the shared constants, as in apply4.
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
-        // The result is boxed into the shared constants, as in apply4.
-        return localTracking4.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
-      case 4: 
-        Tracking localTracking3 = $main;
-        Symbol localSymbol3;
-        try {
-          localSymbol3 = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      case 4:
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
+          }
+          return $main.lookupInFormEnvironment(symbol);
         }
-        return localTracking3.lookupInFormEnvironment(localSymbol3);
       case 2: 
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(arg1);
         return Values.empty;
       case 1: 
-        return $main.getSimpleName(paramObject);
+        return $main.getSimpleName(arg1);
       }
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(proc, arg1);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(t);
     }
   }
   
@@ -218,9 +225,9 @@ public class Tracking$frame extends ModuleBody
    * Zero-argument entry point. Unlike the other applyN methods, it has no catch-and-rethrow
    * wrapper. It declares Throwable directly, so exceptions from the lambdas propagate unchanged.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 35: 
       return Tracking.sideMenuLayout1Init();
@@ -262,16 +269,16 @@ public class Tracking$frame extends ModuleBody
     case 17: 
       return Tracking.nullValue();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
   
   /**
    * Selectors 17 to 35 take no arguments, so a match always succeeds. This list must stay in step
    * with the cases in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 17: 
     case 18: 
@@ -294,98 +301,98 @@ public class Tracking$frame extends ModuleBody
     case 35: 
       // On a match, proc records the target and pc records the argument count, here 0. A result of
       // 0 means the call is accepted.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   /**
    * The checks here mirror the casts in apply1. A negative result rejects the call before apply1
    * would throw WrongType.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 36: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 6: 
-      if ((paramObject instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
       // The rejection code depends on the position of the failing argument: -786431 for the first
       // argument, -786430 for the second, and so on up to -786428 for the fourth.
       return -786431;
     case 4: 
-      if ((paramObject instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
       return -786431;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg1, ctx);
   }
   
   /**
    * Each argument is checked in turn, and checking stops at the first one that fails. Only the
    * value slots filled before that point are set.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 14: 
-      if ((paramObject1 instanceof Component))
+      if (arg1 instanceof Component)
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (arg2 instanceof String)
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          ctx.value2 = arg2;
+          if (arg3 instanceof String)
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            ctx.value3 = arg3;
+            if (arg4 instanceof Object[])
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              ctx.value4 = arg4;
+              ctx.proc = proc;
+              ctx.pc = 4;
               return 0;
             }
             return -786428;
@@ -396,108 +403,103 @@ public class Tracking$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Component))
+      if (arg1 instanceof Component)
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (arg2 instanceof String)
         {
-          paramCallContext.value2 = paramObject2;
+          ctx.value2 = arg2;
           // The third argument, the flag, is taken without a type check, as apply4 reads it by
           // truthiness.
-          paramCallContext.value3 = paramObject3;
-          int i = 1 != 0 ? 1 : 0;
-          if (i != 0)
-          {
-            // The fourth argument of selector 15 is taken without a type check; apply4 casts it.
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            return 0;
-          }
-          return -786428;
+          ctx.value3 = arg3;
+          // The fourth argument of selector 15 is taken without a type check; apply4 casts it.
+          ctx.value4 = arg4;
+          ctx.proc = proc;
+          ctx.pc = 4;
+          return 0;
         }
         return -786430;
       }
       return -786431;
     case 9: 
       // Selector 9 accepts any four values and passes them through to addToComponents.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
   
   /**
    * Only the Symbol-typed first parameters of selectors 7, 4 and 3 are checked. The second
    * argument is always accepted.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 7: 
-      if ((paramObject1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
       return -786431;
     case 4: 
-      if ((paramObject1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
       return -786431;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
       return -786431;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, arg1, arg2, ctx);
   }
   
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
     // The unchecked cast to T lets a checked throwable escape methods that don't declare it. The
     // declared RuntimeException return type lets callers write "throw rethrow$(e)", so the
     // compiler sees the branch end.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
