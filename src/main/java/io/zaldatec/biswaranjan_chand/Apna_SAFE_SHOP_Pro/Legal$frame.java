@@ -329,27 +329,27 @@ public class Legal$frame extends ModuleBody
       case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 14:
         {
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, arg1);
           }
-          java.lang.String componentName;
+          String componentName;
           try {
-            componentName = (java.lang.String) arg2;
+            componentName = (String) arg2;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 2, arg2);
           }
-          java.lang.String eventName;
+          String eventName;
           try {
-            eventName = (java.lang.String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 3, arg3);
           }
-          java.lang.Object[] args;
+          Object[] args;
           try {
-            args = (java.lang.Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, arg4);
           }
@@ -357,21 +357,21 @@ public class Legal$frame extends ModuleBody
         }
       case 15:
         {
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
           }
-          java.lang.String eventName;
+          String eventName;
           try {
-            eventName = (java.lang.String) arg2;
+            eventName = (String) arg2;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
           }
-          java.lang.Object[] args;
+          Object[] args;
           try {
-            args = (java.lang.Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
           }
@@ -398,7 +398,7 @@ public class Legal$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         if (! (arg2 instanceof String))
@@ -414,7 +414,7 @@ public class Legal$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         if (! (arg2 instanceof String))
