@@ -652,16 +652,15 @@ public class Legal extends Form implements Runnable {
   public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
-    String mangled$Mnform$Mnname = "Legal";
     // Debug logging for this form is off.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The global var environment is named "Legal-global-vars", which is the form name plus the
     // suffix.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString appendAlt = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
     // stringAppend with two non-null parts does not return null here, but the null check still
     // guards the toString call.
-    this.global$Mnvar$Mnenvironment = Environment.make(appendAlt == null ? null : appendAlt.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance pointer is cleared while the form is rebuilt. $define sets it again
     // afterwards.
     Legal = null;
@@ -704,7 +703,7 @@ public class Legal extends Form implements Runnable {
     // In the REPL, events are registered for delegation immediately. Otherwise they are queued,
     // and $define registers them after the form is bound.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, mangled$Mnform$Mnname, "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Legal", "Initialize");
     } else {
       addToEvents(FORM_NAME, INITIALIZE_EVENT);
     }
@@ -1471,8 +1470,7 @@ public class Legal extends Form implements Runnable {
    * unbound, so it can be called before run().
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1670,10 +1668,9 @@ public class Legal extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          // The container is looked up by name in the form environment. Line 1494 binds this form
-          // under FORM_NAME before this loop, so components whose container is the form always
+          // The container is looked up by name in the form environment. This form is bound under
+          // FORM_NAME before this loop, so components whose container is the form always
           // resolve. A container that is itself a component must appear earlier in the list to be
           // found.
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1701,7 +1698,6 @@ public class Legal extends Form implements Runnable {
         // skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1711,7 +1707,6 @@ public class Legal extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {

@@ -1239,7 +1239,6 @@ public class Login1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod equalsHome = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1250,13 +1249,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             homeTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsHome, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLOSE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_TYPES,
                     "open another screen");
         }
-        ModuleMethod equalsLoginPage = runtime.yail$Mnequal$Qu;
         Object loginTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1267,13 +1265,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             loginTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsLoginPage, LList.list2(loginTitle, "Login Page"), LOGIN_PAGE_EQUAL_TYPES, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(loginTitle, "Login Page"), LOGIN_PAGE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/home/2"), LOGIN_PAGE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Login Page", TYPE_TEXT);
         }
-        ModuleMethod equalsGroupProducts = runtime.yail$Mnequal$Qu;
         Object groupTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1284,13 +1281,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             groupTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsGroupProducts, LList.list2(groupTitle, "Group Products(GBV)"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(groupTitle, "Group Products(GBV)"),
                 GROUP_PRODUCTS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/buy2"), GROUP_PRODUCTS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Group Products(GBV)", TYPE_TEXT);
         }
-        ModuleMethod equalsRetailProducts = runtime.yail$Mnequal$Qu;
         Object retailTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1301,13 +1297,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             retailTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsRetailProducts, LList.list2(retailTitle, "Retail Products(RBV)"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(retailTitle, "Retail Products(RBV)"),
                 RETAIL_PRODUCTS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.safeshopindia.com/dm/"),
                     RETAIL_PRODUCTS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Retail Products(RBV)", TYPE_TEXT);
         }
-        ModuleMethod equalsSignup = runtime.yail$Mnequal$Qu;
         Object signupTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1318,13 +1313,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             signupTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsSignup, LList.list2(signupTitle, "New Direct Seller Signup"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signupTitle, "New Direct Seller Signup"),
                 SIGNUP_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/gene"), SIGNUP_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "New Direct Seller Signup", TYPE_TEXT);
         }
-        ModuleMethod equalsUpdateProfile = runtime.yail$Mnequal$Qu;
         Object profileTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1335,13 +1329,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             profileTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsUpdateProfile, LList.list2(profileTitle, "Update Profile"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profileTitle, "Update Profile"),
                 UPDATE_PROFILE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/updt"), UPDATE_PROFILE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Update Profile", TYPE_TEXT);
         }
-        ModuleMethod equalsCheque = runtime.yail$Mnequal$Qu;
         Object chequeTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1352,13 +1345,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             chequeTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsCheque, LList.list2(chequeTitle, "Cheque This Week"), CHEQUE_EQUAL_TYPES, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chequeTitle, "Cheque This Week"), CHEQUE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/thisweek"), CHEQUE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Cheque This Week", TYPE_TEXT);
         }
-        ModuleMethod equalsBalance = runtime.yail$Mnequal$Qu;
         Object balanceTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1369,13 +1361,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             balanceTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsBalance, LList.list2(balanceTitle, "View Balance"), BALANCE_EQUAL_TYPES, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(balanceTitle, "View Balance"), BALANCE_EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/balance"), BALANCE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "View Balance", TYPE_TEXT);
         }
-        ModuleMethod equalsPurchaseStatus = runtime.yail$Mnequal$Qu;
         Object purchaseTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1386,13 +1377,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             purchaseTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsPurchaseStatus, LList.list2(purchaseTitle, "View Purchase Status"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(purchaseTitle, "View Purchase Status"),
                 PURCHASE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/legpaid"), PURCHASE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "View Purchase Status", TYPE_TEXT);
         }
-        ModuleMethod equalsNewPromotion = runtime.yail$Mnequal$Qu;
         Object promotionTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1403,13 +1393,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             promotionTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsNewPromotion, LList.list2(promotionTitle, "New Promotion"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(promotionTitle, "New Promotion"),
                 PROMOTION_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/promowindow"), PROMOTION_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "New Promotion", TYPE_TEXT);
         }
-        ModuleMethod equalsPromotionStatus = runtime.yail$Mnequal$Qu;
         Object promotionStatusTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1420,13 +1409,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             promotionStatusTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsPromotionStatus, LList.list2(promotionStatusTitle, "Sales Promotion Status"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(promotionStatusTitle, "Sales Promotion Status"),
                 PROMOTION_STATUS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/acct/promostatus"), PROMOTION_STATUS_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Sales Promotion Status", TYPE_TEXT);
         }
-        ModuleMethod equalsGrievance = runtime.yail$Mnequal$Qu;
         Object grievanceTitle;
         if (title instanceof Package) {
             Object[] message = new Object[3];
@@ -1437,13 +1425,12 @@ public class Login1 extends Form implements Runnable {
         } else {
             grievanceTitle = title;
         }
-        if (runtime.callYailPrimitive(equalsGrievance, LList.list2(grievanceTitle, "Grievance Cell"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(grievanceTitle, "Grievance Cell"),
                 GRIEVANCE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                     LList.list1("https://www.safeshopindia.com/dm/static/grievance"), GRIEVANCE_URL_TYPES);
             return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TITLE, "Grievance Cell", TYPE_TEXT);
         }
-        ModuleMethod equalsExit = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1451,7 +1438,7 @@ public class Login1 extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             title = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalsExit, LList.list2(title, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1469,8 +1456,7 @@ public class Login1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if ((hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1519,21 +1505,19 @@ public class Login1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component componentObject = component;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable exception) {
@@ -1551,24 +1535,22 @@ public class Login1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
+        nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1615,7 +1597,6 @@ public class Login1 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1642,7 +1623,6 @@ public class Login1 extends Form implements Runnable {
                 while (toInitialize != LList.Empty) {
                     Pair pair = (Pair) toInitialize;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1654,7 +1634,6 @@ public class Login1 extends Form implements Runnable {
                     Pair pair = (Pair) toCallInitialize;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     toCallInitialize = pair.getCdr();
                 }
@@ -1670,8 +1649,6 @@ public class Login1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1679,7 +1656,7 @@ public class Login1 extends Form implements Runnable {
                 remaining = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

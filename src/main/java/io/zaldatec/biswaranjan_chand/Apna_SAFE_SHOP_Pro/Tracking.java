@@ -633,7 +633,6 @@ public class Tracking extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
       Object homeOperand;
       // A Package value marks the parameter as unbound
       if (sanitizedTitle instanceof Package) {
@@ -642,59 +641,54 @@ public class Tracking extends Form implements Runnable {
          homeOperand = sanitizedTitle;
       }
       Object result;
-      if (runtime.callYailPrimitive(equalHome, LList.list2(homeOperand, "Home"), compareHomeTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), compareHomeTypes, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symClose, runtime.$Stthe$Mnnull$Mnvalue$St));
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
       } else {
-         ModuleMethod equalLogin = runtime.yail$Mnequal$Qu;
          Object loginOperand;
          if (sanitizedTitle instanceof Package) {
             loginOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
          } else {
             loginOperand = sanitizedTitle;
          }
-         if (runtime.callYailPrimitive(equalLogin, LList.list2(loginOperand, "Tracking Login Page"), compareLoginTypes, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(loginOperand, "Tracking Login Page"), compareLoginTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example"), goToLoginTypes);
             result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Tracking Login Page", symText);
          } else {
-            ModuleMethod equalGroup = runtime.yail$Mnequal$Qu;
             Object groupOperand;
             if (sanitizedTitle instanceof Package) {
                groupOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
             } else {
                groupOperand = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(equalGroup, LList.list2(groupOperand, "Track Group Products(GBV)"), compareGroupTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(groupOperand, "Track Group Products(GBV)"), compareGroupTypes, "=") != Boolean.FALSE) {
                runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-gbv-order"), goToGroupTypes);
                result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Group Products(GBV)", symText);
             } else {
-               ModuleMethod equalRetail = runtime.yail$Mnequal$Qu;
                Object retailOperand;
                if (sanitizedTitle instanceof Package) {
                   retailOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
                } else {
                   retailOperand = sanitizedTitle;
                }
-               if (runtime.callYailPrimitive(equalRetail, LList.list2(retailOperand, "Track Retail Products(RBV)"), compareRetailTypes, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(retailOperand, "Track Retail Products(RBV)"), compareRetailTypes, "=") != Boolean.FALSE) {
                   runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-rbv-order"), goToRetailTypes);
                   result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Retail Products(RBV)", symText);
                } else {
-                  ModuleMethod equalCheque = runtime.yail$Mnequal$Qu;
                   Object chequeOperand;
                   if (sanitizedTitle instanceof Package) {
                      chequeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
                   } else {
                      chequeOperand = sanitizedTitle;
                   }
-                  if (runtime.callYailPrimitive(equalCheque, LList.list2(chequeOperand, "Track Cheque Dispatched"), compareChequeTypes, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chequeOperand, "Track Cheque Dispatched"), compareChequeTypes, "=") != Boolean.FALSE) {
                      runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.tracking-portal.example/track-cheque-dispatched"), goToChequeTypes);
                      result = runtime.setAndCoerceProperty$Ex(symTracking, symTitle, "Track Cheque Dispatched", symText);
                   } else {
-                     ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
                      if (sanitizedTitle instanceof Package) {
                         sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
                      }
-                     result = runtime.callYailPrimitive(equalExit, LList.list2(sanitizedTitle, "Exit"), compareExitTypes, "=") != Boolean.FALSE
+                     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), compareExitTypes, "=") != Boolean.FALSE
                            ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                            : Values.empty;
                   }
@@ -718,8 +712,7 @@ public class Tracking extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -839,9 +832,8 @@ public class Tracking extends Form implements Runnable {
          }
          Tracking = this;
          addToFormEnvironment(symTracking, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -866,7 +858,6 @@ public class Tracking extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -922,7 +913,6 @@ public class Tracking extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -937,7 +927,6 @@ public class Tracking extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -951,8 +940,6 @@ public class Tracking extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -972,7 +959,7 @@ public class Tracking extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
