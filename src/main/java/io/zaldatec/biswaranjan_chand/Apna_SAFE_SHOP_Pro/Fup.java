@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -553,10 +552,10 @@ public class Fup extends Form implements Runnable {
     // The form environment holds components and event handlers; the "-global-vars" environment is
     // kept separate so a variable can't hide a component or handler of the same name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    objArr[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
+    nameParts[1] = "-global-vars";
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
     // Cleared until $define finishes creating components, when it is set back to this instance.
     Fup = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1087,20 +1086,20 @@ public class Fup extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     // A name added twice keeps only the latest value.
     this.form$Mnenvironment.put(name, value);
   }
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object default_) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Null-safe: with no environment yet, the default is returned instead of throwing.
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1115,12 +1114,12 @@ public class Fup extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1129,14 +1128,14 @@ public class Fup extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name init-thunk); $define reads them with car, cadr, caddr and
     // cadddr, so the order of the four must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1179,7 +1178,7 @@ public class Fup extends Form implements Runnable {
         // Only a PermissionNeeded event raised by the form itself goes to processException; for
         // any other component the condition is false and PermissionDenied is raised instead, which
         // avoids looping on the form's own permission event.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1199,13 +1198,13 @@ public class Fup extends Form implements Runnable {
 
   @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Symbol componentSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-    Object handler = lookupInFormEnvironment(componentSymbol);
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no generic handler is bound; nothing is called.
     if (handler != Boolean.FALSE) {
       try {
@@ -1214,7 +1213,7 @@ public class Fup extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1240,13 +1239,13 @@ public class Fup extends Form implements Runnable {
     // Output of the run goes to a void consumer; runCleanup restores the caller's consumer and
     // rethrows any failure.
     $ctx.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    Throwable failure = null;
     try {
       run($ctx);
     } catch (Throwable ex) {
-      th = ex;
+      failure = ex;
     }
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   @Override
@@ -1283,16 +1282,15 @@ public class Fup extends Form implements Runnable {
         // Added after run so that it lands last in the prepended list and is therefore created
         // first after reversal.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
-        Object componentsPair = components;
-        while (componentsPair != LList.Empty) {
-          Pair componentPair = (Pair) componentsPair;
-          componentsPair = componentPair.getCdr();
-          Object component = componentPair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+        Object remaining = components;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
+          remaining = componentPair.getCdr();
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The container is looked up by name, so a container must appear earlier in the list
           // than the components inside it.
-          Object componentObj = Invoke.make.apply2(lists.cadr.apply1(component), lookupInFormEnvironment((Symbol) lists.car.apply1(component)));
+          Object componentObj = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
           // Stores the new object in the public field of the same name, which is what the later
           // SlotGet reads back.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObj);
@@ -1304,36 +1302,32 @@ public class Fup extends Form implements Runnable {
           // already created.
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(globalVarPair), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVarPair)));
         }
-        for (Object pair2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair2 != LList.Empty; pair2 = ((Pair) pair2).getCdr()) {
+        for (Object pair = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
           // Forcing the promise applies the deferred form properties; a promise runs its body at
           // most once.
-          misc.force(((Pair) pair2).getCar());
+          misc.force(((Pair) pair).getCar());
         }
-        Object componentsPair2 = components;
-        while (componentsPair2 != LList.Empty) {
-          Pair componentPair2 = (Pair) componentsPair2;
-          componentsPair2 = componentPair2.getCdr();
-          Object component2 = componentPair2.getCar();
-          lists.caddr.apply1(component2);
-          Object componentThunk = lists.cadddr.apply1(component2);
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          Pair componentPair = (Pair) toInitialize;
+          toInitialize = componentPair.getCdr();
+          Object componentThunk = lists.cadddr.apply1(componentPair.getCar());
           // An entry whose thunk is #f has no designer properties and is skipped.
           if (componentThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentThunk);
           }
         }
-        Object componentsPair3 = components;
-        while (componentsPair3 != LList.Empty) {
-          Pair componentPair3 = (Pair) componentsPair3;
-          componentsPair3 = componentPair3.getCdr();
-          Object component3 = componentPair3.getCar();
-          Object componentName2 = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
+        Object toCallInitialize = components;
+        while (toCallInitialize != LList.Empty) {
+          Pair componentPair = (Pair) toCallInitialize;
+          toCallInitialize = componentPair.getCdr();
+          Object componentName = lists.caddr.apply1(componentPair.getCar());
           // Initialize runs only after every component has its properties, so no component is
           // initialized against a half-built screen.
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1347,8 +1341,6 @@ public class Fup extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] inputSymbols) {
     try {
       LList symbols = LList.makeList(inputSymbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1359,7 +1351,7 @@ public class Fup extends Form implements Runnable {
         // before concatenation.
         symbolNames = Pair.make(misc.symbol$To$String((Symbol) symbol), symbolNames);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable th) {
       throw rethrow$(th);
     }
