@@ -7,7 +7,8 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 /**
- * used to monitor PhoneState, */
+ * Monitors the phone's signal strength.
+ */
 public final class PhoneStateMonitor {
     private static volatile PhoneStateMonitor instance = null;
 
@@ -20,19 +21,19 @@ public final class PhoneStateMonitor {
     private volatile PhoneStateListener listener = null;
 
     public final void stopListening(Context context) {
-        listen2(context, PhoneStateListener.LISTEN_NONE);
+        listen(context, PhoneStateListener.LISTEN_NONE);
     }
 
-    private void listen2(Context context, int i) {
+    private void listen(Context context, int events) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        tm.listen(listener, i);
+        tm.listen(listener, events);
     }
 
     /**
      * Synchronized so only the first call creates the instance and starts the thread; later calls
      * do nothing, even after stopListening.
      */
-    public synchronized static void start2(final Context context) {
+    public synchronized static void start(final Context context) {
         if (instance == null) {
             instance = new PhoneStateMonitor();
             // The listener needs a Looper, so it is registered on its own looping thread.
@@ -43,21 +44,20 @@ public final class PhoneStateMonitor {
                     // listener binds to the current thread's looper.
                     Looper.prepare();
                     try {
-                        PhoneStateMonitor cur = getInstance();
-                        cur.listener = new PhoneStateListener() {
+                        PhoneStateMonitor monitor = getInstance();
+                        monitor.listener = new PhoneStateListener() {
                             @Override
                             public void onSignalStrengthsChanged(SignalStrength signalStrength) {
                                 try {
-                                    PhoneStateMonitor cur = PhoneStateMonitor.getInstance();
                                     // The raw GSM value is stored as text, so callers get the
                                     // number or a failure code through one string.
-                                    cur.status = String.valueOf(signalStrength.getGsmSignalStrength());
+                                    PhoneStateMonitor.getInstance().status = String.valueOf(signalStrength.getGsmSignalStrength());
                                 } catch (Throwable e) {
                                     PhoneStateMonitor.getInstance().status="e108";
                                 }
                             }
                         };
-                        cur.listen2(context, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+                        monitor.listen(context, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
                     } catch (Throwable e) {
                         PhoneStateMonitor.getInstance().status="e107";
                     }

@@ -22,6 +22,6 @@ public class KodularStartAppBanner implements Component {
   }
 
   public void LoadAd() {
-    PhoneStateMonitor.start2(form);
+    PhoneStateMonitor.start(form);
   }
 }
