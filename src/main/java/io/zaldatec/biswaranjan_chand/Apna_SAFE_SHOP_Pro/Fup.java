@@ -148,7 +148,7 @@ public class Fup extends Form implements Runnable {
   static final SimpleSymbol BLOG_NAME;
   static final IntNum BLOG_BACKGROUND_COLOR_VALUE;
   static final IntNum BLOG_WIDTH_VALUE;
-  static final PairWithPosition BLOG_START_VALUE_LOCATION;
+  static final PairWithPosition BLOG_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_BLOG_NONREPL;
   static final FString BUTTON_CLASS_NAME_BLOG_REPL;
   static final FString BUTTON_CLASS_NAME_BUTTON1_NONREPL;
@@ -170,22 +170,22 @@ public class Fup extends Form implements Runnable {
   static final SimpleSymbol BUTTON1_NAME;
   static final IntNum BUTTON1_BACKGROUND_COLOR_VALUE;
   static final IntNum BUTTON1_WIDTH_VALUE;
-  static final PairWithPosition BUTTON1_START_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
   static final SimpleSymbol BUTTON2_NAME;
   static final IntNum BUTTON2_BACKGROUND_COLOR_VALUE;
   static final IntNum BUTTON2_WIDTH_VALUE;
-  static final PairWithPosition BUTTON2_START_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
   static final SimpleSymbol BUTTON3_NAME;
   static final IntNum BUTTON3_BACKGROUND_COLOR_VALUE;
   static final IntNum BUTTON3_WIDTH_VALUE;
-  static final PairWithPosition BUTTON3_START_LOCATION;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
   static final SimpleSymbol BUTTON6_CLICK_SYMBOL;
   static final SimpleSymbol BUTTON6_NAME;
   static final IntNum BUTTON6_BACKGROUND_COLOR_VALUE;
   static final IntNum BUTTON6_WIDTH_VALUE;
-  static final PairWithPosition BUTTON6_START_VALUE_LOCATION;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
@@ -195,7 +195,7 @@ public class Fup extends Form implements Runnable {
   static final SimpleSymbol HOW_TO_CLICK_SYMBOL;
   static final SimpleSymbol HOW_TO_NAME;
   static final IntNum HOW_TO_WIDTH_VALUE;
-  static final PairWithPosition HOW_TO_START_VALUE_LOCATION;
+  static final PairWithPosition HOW_TO_CLICK_ARG_TYPES;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final SimpleSymbol IGNORE_SSL_ERRORS_PROPERTY;
   static final IntNum IMAGE10_HEIGHT_VALUE;
@@ -234,7 +234,7 @@ public class Fup extends Form implements Runnable {
   static final SimpleSymbol INFO_NAME;
   static final IntNum INFO_BACKGROUND_COLOR_VALUE;
   static final IntNum INFO_WIDTH_VALUE;
-  static final PairWithPosition INFO_START_VALUE_LOCATION;
+  static final PairWithPosition INFO_CLICK_ARG_TYPES;
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
@@ -243,7 +243,7 @@ public class Fup extends Form implements Runnable {
   static final SimpleSymbol PLAN_NAME;
   static final IntNum PLAN_BACKGROUND_COLOR_VALUE;
   static final IntNum PLAN_WIDTH_VALUE;
-  static final PairWithPosition PLAN_START_VALUE_LOCATION;
+  static final PairWithPosition PLAN_CLICK_ARG_TYPES;
   static final IntNum PRIMARY_COLOR_VALUE;
   static final IntNum PRIMARY_COLOR_DARK_VALUE;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -306,7 +306,7 @@ public class Fup extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source positions for the open-screen call; the runtime reports them if the primitive call
       // fails.
-      PLAN_START_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      PLAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           970934),
@@ -322,7 +322,7 @@ public class Fup extends Form implements Runnable {
       IMAGE10_NAME = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
       IMAGE10_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       INFO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("info$Click").readResolve();
-      INFO_START_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      INFO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           864404),
@@ -338,7 +338,7 @@ public class Fup extends Form implements Runnable {
       IMAGE9_NAME = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
       IMAGE9_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       BLOG_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Blog$Click").readResolve();
-      BLOG_START_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      BLOG_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           757894),
@@ -354,7 +354,7 @@ public class Fup extends Form implements Runnable {
       IMAGE8_NAME = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
       IMAGE8_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       HOW_TO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("How_to$Click").readResolve();
-      HOW_TO_START_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      HOW_TO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           651414),
@@ -370,7 +370,7 @@ public class Fup extends Form implements Runnable {
       IMAGE7_NAME = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
       IMAGE7_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_START_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           544932),
@@ -387,7 +387,7 @@ public class Fup extends Form implements Runnable {
       IMAGE6_NAME = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
       IMAGE6_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           438351);
       BUTTON_CLASS_NAME_BUTTON2_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -400,7 +400,7 @@ public class Fup extends Form implements Runnable {
       IMAGE3_NAME = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       IMAGE3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           331855);
       BUTTON_CLASS_NAME_BUTTON3_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -414,7 +414,7 @@ public class Fup extends Form implements Runnable {
       IMAGE2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
           225359);
       BUTTON_CLASS_NAME_BUTTON1_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1030,45 +1030,45 @@ public class Fup extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // The location argument lets the runtime tie a failure to the block that made the call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON1_START_LOCATION, "open another screen");
+    // The argument types list the type that each argument is coerced to before the call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON3_START_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON2_START_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the "All" screen with the address as its start value; the other start-value handlers
     // follow the same pattern with a different address.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/2018/02/about-safe-shop-india/"), BUTTON6_START_VALUE_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/2018/02/about-safe-shop-india/"), BUTTON6_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   public Object How_to$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/category/how-to/"), HOW_TO_START_VALUE_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/category/how-to/"), HOW_TO_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   public Object Blog$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/"), BLOG_START_VALUE_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://www.blog.example/"), BLOG_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   public Object info$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "http://www.safeshopindia.com/dm/static/etraining"), INFO_START_VALUE_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "http://www.safeshopindia.com/dm/static/etraining"), INFO_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   public Object Plan$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), PLAN_START_VALUE_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("All", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), PLAN_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
