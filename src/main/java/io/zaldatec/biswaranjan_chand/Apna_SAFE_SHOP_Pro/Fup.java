@@ -304,8 +304,8 @@ public class Fup extends Form implements Runnable {
       WEBVIEWER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       PLAN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Plan$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source positions for the open-screen call; the runtime reports them if the primitive call
-      // fails.
+      // Argument types of the open-screen calls: the runtime coerces each argument to its type
+      // before the call.
       PLAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1578238084079_0.8013734385356386-0/youngandroidproject/../src/io/zaldatec/example_user/Apna_SAFE_SHOP_Pro/Fup.yail",
